@@ -8,7 +8,7 @@ import junit.textui.TestRunner;
 
 public class JDCTestCase extends SeleneseTestCase {
 	public void setUp() throws Exception {
-		setUp("http://msdn.microsoft.com/fr-fr/express/default.aspx#beginners", "*chrome");
+		setUp(System.getProperty("jdc.url", "http://msdn.microsoft.com/fr-fr/express/default.aspx#beginners"), "*chrome");
 	}
 
 	public static Test suite() {

@@ -1,0 +1,2 @@
+<!DOCTYPE html><title>Enregistrement</title>
+<a href="/fr-fr/express/produits.aspx"><img src="/fr-fr/express/img/enregistrement.gif" alt="Enregistrement" width="120" height="30"></a>
