@@ -1,4 +1,6 @@
-<!DOCTYPE html><title>Jedeclare.com</title>
+<!DOCTYPE html>
+<!-- Stand-in page of the Jedeclare.com portal: public home page -->
+<title>Jedeclare.com</title>
 <div id="iconeHautGauche"><a href="/webapp/"><img src="/webapp/img/logo.gif" alt="Jedeclare.com" width="150" height="40"></a></div>
 <a href="#" onclick="bascule('menuPresentation');return false">Présentation</a>
 <a href="#" onclick="bascule('inscription');return false">Inscription</a>

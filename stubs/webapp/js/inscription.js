@@ -1,3 +1,4 @@
+// Stand-in script of the Jedeclare.com portal: checks and steps shared by the registration screens
 // Contrôles communs aux écrans d'inscription et de comptes
 function siretValide(siret) {
 	if (!/^[0-9]{14}$/.test(siret)) return false;

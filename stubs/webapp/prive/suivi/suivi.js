@@ -1,3 +1,4 @@
+// Stand-in script of the Jedeclare.com portal: the tele-declarations shown by the tracking screens
 // Télédéclarations : SIRET|dossier|client|document|compte|date de dépôt|état|type|partenaire (P)|n° de dépôt|fichier|feux de la recherche|étapes du suivi|icônes|période|paiement|formulaires|message
 D=`44444444244444|4491|DOSSIER Test|Attestation|ptst|15/06/2010|En cours|TDFC|0|361830|Automate Fichier MSGU OK test 4.edi|vDvCvRbXbF|vDvCvR||||F-IDENTIF;ATTESTATAA
 22222222622221|EXEMPLE|ENT EXEMPLE CLIENT|Liasses Fiscales|ptst|04/06/2010|Incident|TDFC|1|359840|Automate Fichier MSGU OK test 2.edi|vDrEbRbXbF|vDrE||Du 02/10/2006 au 30/09/2007||F-IDENTIF
