@@ -1165,7 +1165,7 @@ public class JDCTestCase extends SeleneseTestCase {
 		selenium.click("//div[@id='main']/div[4]/div[1]");
 		selenium.click("pageSuivante");
 		
-		testSelectDestinataire();
+		selenium.waitForPageToLoad("15000");
 		selenium.click("pageSuivante");
 		selenium.waitForPageToLoad("15000");
 		
@@ -1455,7 +1455,7 @@ public class JDCTestCase extends SeleneseTestCase {
 		
 		selenium.click("pageSuivante");
 		
-		testSelectDestinataire();
+		selenium.waitForPageToLoad("30000");
 		selenium.click("pageSuivante");
 		selenium.waitForPageToLoad("30000");
 		
