@@ -31,12 +31,12 @@ var ETAPES = {
 	primaire: 'societe configuration services recapitulatif confirmation'
 };
 // Mémorise les champs nommés du formulaire (d'une liste, le libellé choisi) et passe à l'étape suivante
-function etape(f, suite) {
-	var S = sessionStorage, l = ETAPES[S.parcours].split(' ');
-	for (var e of f.elements) if (e.name) S[e.name] = e.selectedOptions ? e.selectedOptions[0].text : e.value;
-	suite = suite || l[l.indexOf(location.pathname.split('/').pop().slice(0, -5)) + 1];
+function etape(formulaire, suite) {
+	var etapes = ETAPES[sessionStorage.parcours].split(' ');
+	for (var champ of formulaire.elements) if (champ.name) sessionStorage[champ.name] = champ.selectedOptions ? champ.selectedOptions[0].text : champ.value;
+	suite = suite || etapes[etapes.indexOf(location.pathname.split('/').pop().slice(0, -5)) + 1];
 	// l'offre gratuite n'a pas d'étape de sélection des destinataires
-	if (suite == 'destinataires' && /Gratuit/.test(S.offre)) suite = 'recapitulatif';
+	if (suite == 'destinataires' && /Gratuit/.test(sessionStorage.offre)) suite = 'recapitulatif';
 	location = '/webapp/inscription/' + suite + '.html';
 	return false;
 }
@@ -46,5 +46,5 @@ function entete() {
 }
 // Remplace chaque {champ} de la page par la valeur saisie aux étapes précédentes
 function remplir() {
-	document.body.innerHTML = document.body.innerHTML.replace(/\{([\w.]+)\}/g, function (m, k) { return sessionStorage[k] || ''; });
+	document.body.innerHTML = document.body.innerHTML.replace(/\{([\w.]+)\}/g, function (marque, champ) { return sessionStorage[champ] || ''; });
 }
