@@ -11,5 +11,5 @@
 <div id="menuPresentation" style="display:none"><a href="/webapp/presentation/expert.html">Expert comptable</a> <a href="/webapp/presentation/oga.html">OGA</a> <a href="/webapp/presentation/entreprise.html">Entreprise</a></div>
 <table id="inscription" style="display:none"><tr><td><a href="/webapp/inscription/expert.html">Expert comptable</a> <a href="/webapp/inscription/entreprise.html">Entreprise</a></table>
 <script>
-function bascule(id){var s=document.getElementById(id).style;s.display=s.display=='none'?'':'none'}
+function bascule(id){var style=document.getElementById(id).style;style.display=style.display=='none'?'':'none'}
 </script>
